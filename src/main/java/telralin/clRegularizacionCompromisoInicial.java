@@ -2,7 +2,6 @@ package telralin;
 
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
 /**
@@ -252,8 +251,6 @@ public class clRegularizacionCompromisoInicial {
      * Otherwise returns the service's answer, or the request itself if the call failed.
      */
     public CompromisoInicialDTO RegistroCompromiso() {
-
-        SimpleDateFormat Formato = new SimpleDateFormat("dd/MM/yyyy");
 
         // Fields are checked in this order and only the first missing one is reported. For Integer
         // fields zero counts as missing, and for String fields the empty string does.
